@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class AstralCalamityExtrasModTabs {
 	 * registered. Calling get() eagerly here would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> ASTRAL_CALAMITY_EXTRAS = REGISTRY.register("astral_calamity_extras",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.astral_calamity_extras.astral_calamity_extras")).m_257737_(() -> new ItemStack((ItemLike) AstralCalamityExtrasModItems.WROUGHT_ARMOR_PLATING.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.astral_calamity_extras.astral_calamity_extras")).m_257737_(() -> new ItemStack(AstralCalamityExtrasModItems.WROUGHT_ARMOR_PLATING.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in this call order, which mirrors the declaration order in
 				// AstralCalamityExtrasModItems. A new item appears in this tab only if it is also
 				// added here.
